@@ -13,10 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
 
-  static final List<String> START_LABELS = Arrays.asList(
-      "   V1 = 90 km/h", "   V2 = 120 km/h", "   Initial distance cars = 24 km", "   Start red car = 2 h later", "",
-      "    X = ", "    t1 = ", "    Y = ", "    t2 = ");
-
   static final List<String> START_VIEWS = Arrays.asList(
       "picture: 64x32",
       "label \"   V1 = 90 km/h\"", "slider 90 (10..200)",
