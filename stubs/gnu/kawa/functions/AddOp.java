@@ -18,8 +18,11 @@ public class AddOp extends Procedure {
   /** (+) is 0; (- x) is 0 - x. */
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 0 || subtract && args.length == 1) {
-      return applyN(new Object[] {IntNum.make(0), args.length == 0 ? IntNum.make(0) : args[0]});
+    if (args.length == 0) {
+      return IntNum.make(0);
+    }
+    if (subtract && args.length == 1) {
+      return applyN(new Object[] {IntNum.make(0), args[0]});
     }
     return subtract
         ? Arithmetic.fold(args, (a, b) -> a.subtract(b), (a, b) -> a - b)
