@@ -2,12 +2,16 @@ package valvadex.ai_juananton1991.p80i_coches;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Configuration;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's jobs: the screen as started, and each slider moved as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,15 @@ public class Screen1JobsTest {
     assertEquals(labels("   V1 = 96 km/h", "   V2 = 120 km/h", "   Initial distance cars = 24 km", "   Start red car = 2 h later", "",
         "    X = 1056.00 km", "    t1 = 11.00 horas", "    Y = 1080.00 km", "    t2 = 9.00 horas"),
         ScreenViews.move(ScreenViews.start(), 0, 45));
+  }
+
+  @Test
+  public void turningThePhoneKeepsWhatTheSlidersSet() {
+    final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    final List<String> moved = ScreenViews.move(controller.get(), 0, 45);
+    final Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    assertEquals(moved, ScreenViews.labels(controller.configurationChange(landscape).get()));
   }
 
   @Test
