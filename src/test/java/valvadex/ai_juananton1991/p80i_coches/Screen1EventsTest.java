@@ -13,7 +13,9 @@ import kawa.standard.Scheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** How Screen1 routes a slider's events to its handlers, and what a person sees when a handler fails. */
@@ -70,5 +72,15 @@ public class Screen1EventsTest {
     assertEquals("   V1 = 105 km/h", ScreenViews.move(screen, 0, 45).get(0));
     screen.form$Mnenvironment = components;
     assertEquals("   V1 = 105 km/h", ScreenViews.move(screen, 0, 40).get(0));
+  }
+
+  @Test
+  public void screenBackInFrontShowsItsOwnResults() {
+    final ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    first.pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    first.restart().resume();
+
+    assertEquals("    X = 1056.00 km", ScreenViews.move(first.get(), 0, 45).get(5));
   }
 }

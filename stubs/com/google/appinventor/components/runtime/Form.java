@@ -17,7 +17,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   private LinearLayout column;
 
-  /** The screen that was started last, the one the blocks act on. */
+  /** The screen that was last started or brought back to the front, the one the blocks act on. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -32,6 +32,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
     runtime.setThisForm();
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();
