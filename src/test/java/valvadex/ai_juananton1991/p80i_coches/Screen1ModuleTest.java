@@ -37,8 +37,8 @@ public class Screen1ModuleTest {
     try {
       final Screen1 screen = ScreenViews.start();
       assertEquals("Coches - (Ana B. Ejemplo)", screen.getTitle().toString());
-      assertEquals(Screen1JobsTest.START_VIEWS, ScreenViews.describe(screen));
-      assertEquals(Screen1JobsTest.labels("   V1 = 90 km/h", "   V2 = 130 km/h", "   Initial distance cars = 24 km",
+      assertEquals(Screen1SlidersTest.START_VIEWS, ScreenViews.describe(screen));
+      assertEquals(Screen1SlidersTest.labels("   V1 = 90 km/h", "   V2 = 130 km/h", "   Initial distance cars = 24 km",
           "   Start red car = 2 h later", "", "    X = 639.00 km", "    t1 = 7.10 horas", "    Y = 663.00 km", "    t2 = 5.10 horas"),
           ScreenViews.move(screen, 1, 63));
     } finally {

@@ -13,9 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's jobs: the screen as started, and each slider moved as a person would. */
+/** The screen as started, and each slider moved as a person would. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1SlidersTest {
 
   static final List<String> START_VIEWS = Arrays.asList(
       "picture: 64x32",
