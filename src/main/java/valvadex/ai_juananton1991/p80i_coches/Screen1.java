@@ -227,12 +227,12 @@ public class Screen1 extends Form implements Runnable {
    * error type for YailRuntimeError and "Runtime Error" for anything else.
    */
   public void processException(final Object ex) {
-    final Object component$Mnname;
+    final Object message;
     try {
-      component$Mnname = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
       RuntimeErrorAlert.alert(
           this,
-          component$Mnname == null ? null : component$Mnname.toString(),
+          message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application"
       );
@@ -252,13 +252,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(final Component component$Mnobject, final String component$Mnname, final String event$Mnname, final Object[] args) {
     boolean isHandled = true;
     // The component name is turned into a symbol because the form environment is keyed by symbols.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(component$Mnname);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
     // A name that is not bound in the form environment has its delegation removed. Later events
     // for it then stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name bound to a different object than the sender is refused without unregistering. The
       // registration stays in place for the object that holds the name.
-      if (lookupInFormEnvironment(registeredObject) == component$Mnobject) {
+      if (lookupInFormEnvironment(componentSymbol) == component$Mnobject) {
         // Handlers are bound under names like Deslizador1$PositionChanged, as run() registers
         // them. If no handler is bound, the lookup yields Boolean.FALSE, applying it fails, and
         // the general catch below shows the error.
@@ -444,8 +444,7 @@ public class Screen1 extends Form implements Runnable {
             // lookup-in-form-environment, and it aborts the whole creation pass.
             symbol = (Symbol) containerSymbol;
           } catch (final ClassCastException e) {
-            final WrongType wrongType = new WrongType(e, "lookup-in-form-environment", 0, containerSymbol);
-            throw wrongType;
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerSymbol);
           }
           // If the container name is not bound, the lookup yields Boolean.FALSE, and that value is
           // what gets passed to the component constructor.
@@ -461,8 +460,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             nameSymbol = (Symbol) component$Mnname;
           } catch (final ClassCastException e) {
-            final WrongType wrongType = new WrongType(e, "add-to-form-environment", 0, component$Mnname);
-            throw wrongType;
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // The component is bound in the form environment under its own name. dispatchEvent later
           // compares against this exact object when an event arrives.
@@ -479,16 +477,15 @@ public class Screen1 extends Form implements Runnable {
           final Object var$Mnval = ((Pair) var$Mnval$Mnpairs).getCar();
           final Object var = lists.car.apply1(var$Mnval);
           final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          final Symbol varsymbol;
+          final Symbol varSymbol;
           try {
-            varsymbol = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (final ClassCastException e) {
-            final WrongType wrongType = new WrongType(e, "add-to-global-var-environment", 0, var);
-            throw wrongType;
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The stored value is the result of calling the thunk, not the thunk itself. For
           // p$calculos that result is a procedure.
-          addToGlobalVarEnvironment(varsymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Init thunks run in declaration order after every component and global is in place. Each
         // thunk only sets properties on its own component.
@@ -538,25 +535,23 @@ public class Screen1 extends Form implements Runnable {
     LList result = LList.Empty;
     Object remaining = args;
     while (remaining != LList.Empty) {
-      final Pair arg0;
+      final Pair pair;
       try {
-        arg0 = (Pair) remaining;
+        pair = (Pair) remaining;
       } catch (final ClassCastException e) {
-        final WrongType wrongType = new WrongType(e, "arg0", -2, remaining);
-        throw wrongType;
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      remaining = arg0.getCdr();
-      final Object sym = arg0.getCar();
-      final Symbol arg1;
+      remaining = pair.getCdr();
+      final Object sym = pair.getCar();
+      final Symbol symbol;
       try {
-        arg1 = (Symbol) sym;
+        symbol = (Symbol) sym;
       } catch (final ClassCastException e) {
-        final WrongType wrongType = new WrongType(e, "symbol->string", 1, sym);
-        throw wrongType;
+        throw new WrongType(e, "symbol->string", 1, sym);
       }
       // Names are collected in reverse and flipped once at the end. This keeps each step a
       // constant-time cons instead of an append.
-      result = Pair.make(misc.symbol$To$String(arg1), result);
+      result = Pair.make(misc.symbol$To$String(symbol), result);
     }
     // reverseInPlace reuses the pairs of result, which is safe because that list is local and not
     // used again.
@@ -567,8 +562,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (final ClassCastException e) {
       // The joined value must be a CharSequence before it can become a symbol. Any other value
       // raises WrongType naming string->symbol.
-      final WrongType wrongType = new WrongType(e, "string->symbol", 1, appended);
-      throw wrongType;
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
