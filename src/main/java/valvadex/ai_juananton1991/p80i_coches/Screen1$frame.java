@@ -45,8 +45,8 @@ public class Screen1$frame extends ModuleBody {
       case 25: return Screen1.t2InitValue();
       case 26: return Screen1.xInitValue();
       case 27: return Screen1.yInitValue();
-      case 28: return Screen1.calcProcedureBody();
-      case 29: return Screen1.calcProcedureAltBody();
+      case 28: return Screen1.calcReplProcedureBody();
+      case 29: return Screen1.calcProcedureBody();
       case 30: return Screen1.calcProcedureThunkValue();
       case 31: return Screen1.screenPropsBody();
       case 32: return Screen1.imagen1ReplInitBody();

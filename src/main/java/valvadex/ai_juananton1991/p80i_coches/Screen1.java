@@ -67,9 +67,9 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod t2Init = null;
   static ModuleMethod xInit = null;
   static ModuleMethod yInit = null;
-  static ModuleMethod calcProcedure = null;
+  static ModuleMethod calcReplProcedure = null;
   static ModuleMethod calcProcedureThunk = null;
-  static ModuleMethod calcProcedureAlt = null;
+  static ModuleMethod calcProcedure = null;
   static ModuleMethod screenPropsPromise = null;
   static ModuleMethod imagen1ReplInit = null;
   static ModuleMethod imagen1Init = null;
@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
     Screen1.t2Init = new ModuleMethod(closureEnv, 25, null, 0);
     Screen1.xInit = new ModuleMethod(closureEnv, 26, null, 0);
     Screen1.yInit = new ModuleMethod(closureEnv, 27, null, 0);
-    Screen1.calcProcedure = new ModuleMethod(closureEnv, 28, null, 0);
-    Screen1.calcProcedureAlt = new ModuleMethod(closureEnv, 29, null, 0);
+    Screen1.calcReplProcedure = new ModuleMethod(closureEnv, 28, null, 0);
+    Screen1.calcProcedure = new ModuleMethod(closureEnv, 29, null, 0);
     Screen1.calcProcedureThunk = new ModuleMethod(closureEnv, 30, null, 0);
     Screen1.screenPropsPromise = new ModuleMethod(closureEnv, 31, null, 0);
     Screen1.imagen1ReplInit = new ModuleMethod(closureEnv, 32, null, 0);
@@ -1327,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     // calls it to obtain the procedure. Either way the slider handlers find a callable value under
     // p$calculos.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symCalculos, Screen1.calcProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symCalculos, Screen1.calcReplProcedure), $result);
     } else {
       this.addToGlobalVars(Screen1.symCalculos, Screen1.calcProcedureThunk);
     }
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
    * 90 * 8.8 = 792 and Y = 120 * 6.8 = 816, and Y - X equals the 24 of distancia. With despues = 0
    * instead, t2 = 24 / 30 = 0.8, t1 = 0.8, X = 72 and Y = 96.
    */
-  static Object calcProcedureBody() throws Throwable {
+  static Object calcReplProcedureBody() throws Throwable {
     final Object result;
     // The whole computation runs only when V2 - V1 is not 0, so the division below never sees a
     // zero divisor. When V1 equals V2, for example both at 120, nothing is assigned and the four
@@ -1769,10 +1769,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The compiled path binds p$calculos to the result of calling this thunk. The global therefore
-   * holds the procedure calcProcedureAlt itself, not a number.
+   * holds the procedure calcProcedure itself, not a number.
    */
   static Procedure calcProcedureThunkValue() {
-    return Screen1.calcProcedureAlt;
+    return Screen1.calcProcedure;
   }
 
   /**
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
    * bound to p$calculos depends on the REPL flag checked in run(), so an edit to the formula has
    * to be made in both bodies.
    */
-  static Object calcProcedureAltBody() throws Throwable {
+  static Object calcProcedureBody() throws Throwable {
     final Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Screen1.intZero, runtime.callYailPrimitive(
         AddOp.$Mn,
