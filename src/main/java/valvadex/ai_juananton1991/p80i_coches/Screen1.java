@@ -787,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition callSite94;
 
-  static final SimpleSymbol symThumbPositionProp;
+  static final SimpleSymbol symThumbPositionVar;
 
   static final FString deslizador1ComponentType;
 
@@ -1057,7 +1057,7 @@ public class Screen1 extends Form implements Runnable {
       symDeslizador1PositionChanged = (SimpleSymbol) new SimpleSymbol("Deslizador1$PositionChanged").readResolve();
       callSite95 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307469), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307458);
       callSite94 = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307305);
-      symThumbPositionProp = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+      symThumbPositionVar = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
       deslizador1ComponentType = new FString("com.google.appinventor.components.runtime.Slider");
       widthDeslizador1 = IntNum.make(-1090);
       symThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
@@ -2036,7 +2036,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yail$Mnround,
         LList.list1(thumbPosition instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Screen1.symThumbPositionProp), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
             : thumbPosition),
         Screen1.callSite94,
         "round"
@@ -2122,7 +2122,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yail$Mnround,
         LList.list1(thumbPosition instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Screen1.symThumbPositionProp), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
             : thumbPosition),
         Screen1.callSite110,
         "round"
@@ -2198,7 +2198,7 @@ public class Screen1 extends Form implements Runnable {
     // fractional values.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symDistance, thumbPosition instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symThumbPositionProp), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
         : thumbPosition);
     runtime.setAndCoerceProperty$Ex(
         Screen1.symEtiqueta3,
@@ -2277,7 +2277,7 @@ public class Screen1 extends Form implements Runnable {
     // The delay is stored without rounding, like the distance.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symDelay, thumbPosition instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symThumbPositionProp), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
         : thumbPosition);
     runtime.setAndCoerceProperty$Ex(
         Screen1.symEtiqueta4,
