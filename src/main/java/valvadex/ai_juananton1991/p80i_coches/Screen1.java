@@ -693,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symTextArg;
 
-  static final PairWithPosition callSite139;
+  static final PairWithPosition delayJoinTypes;
 
   static final FString deslizador4ComponentType;
 
@@ -721,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symDeslizador3PositionChanged;
 
-  static final PairWithPosition callSite125;
+  static final PairWithPosition distanceJoinTypes;
 
   static final FString deslizador3ComponentType;
 
@@ -749,11 +749,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symDeslizador2PositionChanged;
 
-  static final PairWithPosition callSite111;
+  static final PairWithPosition v2JoinTypes;
 
   static final SimpleSymbol symNumber;
 
-  static final PairWithPosition callSite110;
+  static final PairWithPosition v2RoundTypes;
 
   static final FString deslizador2ComponentType;
 
@@ -783,9 +783,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symDeslizador1PositionChanged;
 
-  static final PairWithPosition callSite95;
+  static final PairWithPosition v1JoinTypes;
 
-  static final PairWithPosition callSite94;
+  static final PairWithPosition v1RoundTypes;
 
   static final SimpleSymbol symThumbPositionVar;
 
@@ -859,83 +859,83 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symAppName;
 
-  static final PairWithPosition callSite56;
+  static final PairWithPosition t2JoinTypes;
 
-  static final PairWithPosition callSite55;
+  static final PairWithPosition t2FormatTypes;
 
-  static final PairWithPosition callSite54;
+  static final PairWithPosition yJoinTypes;
 
-  static final PairWithPosition callSite53;
+  static final PairWithPosition yFormatTypes;
 
-  static final PairWithPosition callSite52;
+  static final PairWithPosition t1JoinTypes;
 
-  static final PairWithPosition callSite51;
+  static final PairWithPosition t1FormatTypes;
 
-  static final PairWithPosition callSite50;
+  static final PairWithPosition xJoinTypes;
 
-  static final PairWithPosition callSite49;
+  static final PairWithPosition xFormatTypes;
 
-  static final PairWithPosition callSite48;
+  static final PairWithPosition yProductTypes;
 
-  static final PairWithPosition callSite47;
+  static final PairWithPosition xProductTypes;
 
-  static final PairWithPosition callSite46;
+  static final PairWithPosition t1SumTypes;
 
-  static final PairWithPosition callSite45;
+  static final PairWithPosition t2DivideTypes;
 
-  static final PairWithPosition callSite44;
+  static final PairWithPosition t2DivisorTypes;
 
-  static final PairWithPosition callSite43;
+  static final PairWithPosition t2NumeratorTypes;
 
-  static final PairWithPosition callSite42;
+  static final PairWithPosition headStartTypes;
 
-  static final PairWithPosition callSite41;
+  static final PairWithPosition checkNotZeroTypes;
 
-  static final PairWithPosition callSite40;
+  static final PairWithPosition checkGapTypes;
 
-  static final PairWithPosition callSite39;
+  static final PairWithPosition replT2JoinTypes;
 
-  static final PairWithPosition callSite38;
+  static final PairWithPosition replT2FormatTypes;
 
   static final SimpleSymbol symEtiqueta9;
 
-  static final PairWithPosition callSite36;
+  static final PairWithPosition replYJoinTypes;
 
-  static final PairWithPosition callSite35;
+  static final PairWithPosition replYFormatTypes;
 
   static final SimpleSymbol symEtiqueta8;
 
-  static final PairWithPosition callSite33;
+  static final PairWithPosition replT1JoinTypes;
 
-  static final PairWithPosition callSite32;
+  static final PairWithPosition replT1FormatTypes;
 
   static final SimpleSymbol symEtiqueta7;
 
-  static final PairWithPosition callSite29;
+  static final PairWithPosition replXJoinTypes;
 
-  static final PairWithPosition callSite28;
+  static final PairWithPosition replXFormatTypes;
 
   static final SimpleSymbol symText;
 
   static final SimpleSymbol symEtiqueta6;
 
-  static final PairWithPosition callSite25;
+  static final PairWithPosition replYProductTypes;
 
-  static final PairWithPosition callSite24;
+  static final PairWithPosition replXProductTypes;
 
-  static final PairWithPosition callSite23;
+  static final PairWithPosition replT1SumTypes;
 
-  static final PairWithPosition callSite22;
+  static final PairWithPosition replT2DivideTypes;
 
-  static final PairWithPosition callSite21;
+  static final PairWithPosition replT2DivisorTypes;
 
-  static final PairWithPosition callSite20;
+  static final PairWithPosition replT2NumeratorTypes;
 
-  static final PairWithPosition callSite19;
+  static final PairWithPosition replHeadStartTypes;
 
-  static final PairWithPosition callSite18;
+  static final PairWithPosition replCheckNotZeroTypes;
 
-  static final PairWithPosition callSite17;
+  static final PairWithPosition replCheckGapTypes;
 
   static final SimpleSymbol symCalculos;
 
@@ -1009,7 +1009,7 @@ public class Screen1 extends Form implements Runnable {
       symTextArg = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The chain (text text text) lists the argument types for a three-part join. The same
       // pattern builds the other join argument lists.
-      callSite139 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794845), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794840), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794834);
+      delayJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794845), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794840), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 794834);
       deslizador4ComponentType = new FString("com.google.appinventor.components.runtime.Slider");
       widthDeslizador4 = IntNum.make(-1090);
       colorLeftDeslizador4 = IntNum.make(new int[]{0xff0000ff, 0});
@@ -1023,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
       symEtiqueta4 = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
       etiqueta4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symDeslizador3PositionChanged = (SimpleSymbol) new SimpleSymbol("Deslizador3$PositionChanged").readResolve();
-      callSite125 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618724), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618719), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618713);
+      distanceJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618724), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618719), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 618713);
       deslizador3ComponentType = new FString("com.google.appinventor.components.runtime.Slider");
       widthDeslizador3 = IntNum.make(-1090);
       minValueNeg10 = IntNum.make(-10);
@@ -1037,10 +1037,10 @@ public class Screen1 extends Form implements Runnable {
       symEtiqueta3 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
       etiqueta3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symDeslizador2PositionChanged = (SimpleSymbol) new SimpleSymbol("Deslizador2$PositionChanged").readResolve();
-      callSite111 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467213), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467208), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467202);
+      v2JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467213), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467208), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467202);
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // (number) is the argument-type list for round, which takes a single number.
-      callSite110 = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467049);
+      v2RoundTypes = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 467049);
       deslizador2ComponentType = new FString("com.google.appinventor.components.runtime.Slider");
       widthDeslizador2 = IntNum.make(-1090);
       colorLeftDeslizador2 = IntNum.make(new int[]{0xffff0000, 0});
@@ -1055,8 +1055,8 @@ public class Screen1 extends Form implements Runnable {
       etiqueta2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symPositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       symDeslizador1PositionChanged = (SimpleSymbol) new SimpleSymbol("Deslizador1$PositionChanged").readResolve();
-      callSite95 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307469), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307458);
-      callSite94 = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307305);
+      v1JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307469), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307458);
+      v1RoundTypes = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 307305);
       symThumbPositionVar = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
       deslizador1ComponentType = new FString("com.google.appinventor.components.runtime.Slider");
       widthDeslizador1 = IntNum.make(-1090);
@@ -1093,48 +1093,48 @@ public class Screen1 extends Form implements Runnable {
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      callSite56 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67523), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67518), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67512);
+      t2JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67523), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67518), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67512);
       // (number number) is the argument-type list for a two-operand arithmetic or format call.
-      callSite55 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67471), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67463);
-      callSite54 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67254), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67249), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67243);
-      callSite53 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67205), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67197);
-      callSite52 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66990), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66985), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66979);
-      callSite51 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66938), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66930);
-      callSite50 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66721), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66716), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66710);
-      callSite49 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66672), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66664);
-      callSite48 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66456);
-      callSite47 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66352), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66344);
-      callSite46 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66240), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66232);
-      callSite45 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66113), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66105);
-      callSite44 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66090), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66082);
-      callSite43 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65993), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65985);
-      callSite42 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65968), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65960);
+      t2FormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67471), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67463);
+      yJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67254), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67249), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67243);
+      yFormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67205), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67197);
+      t1JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66990), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66985), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66979);
+      t1FormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66938), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66930);
+      xJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66721), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66716), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66710);
+      xFormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66672), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66664);
+      yProductTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66456);
+      xProductTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66352), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66344);
+      t1SumTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66240), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66232);
+      t2DivideTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66113), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66105);
+      t2DivisorTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66090), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66082);
+      t2NumeratorTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65993), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65985);
+      headStartTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65968), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65960);
       // (any any) is the argument-type list for the not = comparison, which accepts values of any
       // type.
-      callSite41 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65723), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65718);
-      callSite40 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65703), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65695);
-      callSite39 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67523), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67518), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67512);
-      callSite38 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67471), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67463);
+      checkNotZeroTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65723), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65718);
+      checkGapTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65703), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65695);
+      replT2JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67523), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67518), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67512);
+      replT2FormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67471), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67463);
       symEtiqueta9 = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
-      callSite36 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67254), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67249), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67243);
-      callSite35 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67205), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67197);
+      replYJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67254), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67249), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67243);
+      replYFormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67205), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 67197);
       symEtiqueta8 = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
-      callSite33 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66990), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66985), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66979);
-      callSite32 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66938), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66930);
+      replT1JoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66990), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66985), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66979);
+      replT1FormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66938), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66930);
       symEtiqueta7 = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
-      callSite29 = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66721), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66716), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66710);
-      callSite28 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66672), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66664);
+      replXJoinTypes = PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, PairWithPosition.make(symTextArg, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66721), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66716), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66710);
+      replXFormatTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66672), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66664);
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symEtiqueta6 = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
-      callSite25 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66456);
-      callSite24 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66352), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66344);
-      callSite23 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66240), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66232);
-      callSite22 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66113), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66105);
-      callSite21 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66090), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66082);
-      callSite20 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65993), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65985);
-      callSite19 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65968), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65960);
-      callSite18 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65723), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65718);
-      callSite17 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65703), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65695);
+      replYProductTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66464), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66456);
+      replXProductTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66352), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66344);
+      replT1SumTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66240), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66232);
+      replT2DivideTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66113), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66105);
+      replT2DivisorTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66090), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 66082);
+      replT2NumeratorTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65993), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65985);
+      replHeadStartTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65968), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65960);
+      replCheckNotZeroTypes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65723), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65718);
+      replCheckGapTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65703), "/tmp/1574509561408_0.36454948056587844-0/youngandroidproject/../src/valvadex/ai_demo_user/p80i_coches/Screen1.yail", 65695);
       symCalculos = (SimpleSymbol) new SimpleSymbol("p$calculos").readResolve();
       symY = (SimpleSymbol) new SimpleSymbol("g$Y").readResolve();
       symX = (SimpleSymbol) new SimpleSymbol("g$X").readResolve();
@@ -1601,10 +1601,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St)
         ),
-        Screen1.callSite17,
+        Screen1.replCheckGapTypes,
         "-"
     )
-    ), Screen1.callSite18, "not =") != Boolean.FALSE) {
+    ), Screen1.replCheckNotZeroTypes, "not =") != Boolean.FALSE) {
       // t2 is stored first because t1, X and Y below all read it back from the global environment.
       // Moving any of the following assignments above this one would make them use the previous
       // t2.
@@ -1617,10 +1617,10 @@ public class Screen1 extends Form implements Runnable {
                       runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDelay, runtime.$Stthe$Mnnull$Mnvalue$St)
                   ),
-                  Screen1.callSite19,
+                  Screen1.replHeadStartTypes,
                   "*"
               )),
-          Screen1.callSite20,
+          Screen1.replT2NumeratorTypes,
           "+"
       ), runtime.callYailPrimitive(
           AddOp.$Mn,
@@ -1628,10 +1628,10 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite21,
+          Screen1.replT2DivisorTypes,
           "-"
       )
-      ), Screen1.callSite22, "yail-divide"));
+      ), Screen1.replT2DivideTypes, "yail-divide"));
       // t1 is read back just below for X, so it must be stored before X is computed.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symT1, runtime.callYailPrimitive(
           AddOp.$Pl,
@@ -1639,7 +1639,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDelay, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite23,
+          Screen1.replT1SumTypes,
           "+"
       ));
       // X uses V1 with t1, while Y below uses V2 with t2. The two must not be swapped, or the
@@ -1650,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT1, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite24,
+          Screen1.replXProductTypes,
           "*"
       ));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symY, runtime.callYailPrimitive(
@@ -1659,7 +1659,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite25,
+          Screen1.replYProductTypes,
           "*"
       ));
       // Each result is formatted with 2 decimal places before joining, so 792 shows as "    X =
@@ -1678,12 +1678,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symX, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite28,
+                      Screen1.replXFormatTypes,
                       "format as decimal"
                   ),
                   " km"
               ),
-              Screen1.callSite29,
+              Screen1.replXJoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1701,12 +1701,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT1, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite32,
+                      Screen1.replT1FormatTypes,
                       "format as decimal"
                   ),
                   " horas"
               ),
-              Screen1.callSite33,
+              Screen1.replT1JoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1724,12 +1724,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symY, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite35,
+                      Screen1.replYFormatTypes,
                       "format as decimal"
                   ),
                   " km"
               ),
-              Screen1.callSite36,
+              Screen1.replYJoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1749,12 +1749,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite38,
+                      Screen1.replT2FormatTypes,
                       "format as decimal"
                   ),
                   " horas"
               ),
-              Screen1.callSite39,
+              Screen1.replT2JoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1788,10 +1788,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St)
         ),
-        Screen1.callSite40,
+        Screen1.checkGapTypes,
         "-"
     )
-    ), Screen1.callSite41, "not =") != Boolean.FALSE) {
+    ), Screen1.checkNotZeroTypes, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symT2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(
           AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDistance, runtime.$Stthe$Mnnull$Mnvalue$St), runtime
@@ -1801,10 +1801,10 @@ public class Screen1 extends Form implements Runnable {
                       runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDelay, runtime.$Stthe$Mnnull$Mnvalue$St)
                   ),
-                  Screen1.callSite42,
+                  Screen1.headStartTypes,
                   "*"
               )),
-          Screen1.callSite43,
+          Screen1.t2NumeratorTypes,
           "+"
       ), runtime.callYailPrimitive(
           AddOp.$Mn,
@@ -1812,17 +1812,17 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite44,
+          Screen1.t2DivisorTypes,
           "-"
       )
-      ), Screen1.callSite45, "yail-divide"));
+      ), Screen1.t2DivideTypes, "yail-divide"));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symT1, runtime.callYailPrimitive(
           AddOp.$Pl,
           LList.list2(
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDelay, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite46,
+          Screen1.t1SumTypes,
           "+"
       ));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symX, runtime.callYailPrimitive(
@@ -1831,7 +1831,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT1, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite47,
+          Screen1.xProductTypes,
           "*"
       ));
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symY, runtime.callYailPrimitive(
@@ -1840,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St)
           ),
-          Screen1.callSite48,
+          Screen1.yProductTypes,
           "*"
       ));
       runtime.setAndCoerceProperty$Ex(
@@ -1856,12 +1856,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symX, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite49,
+                      Screen1.xFormatTypes,
                       "format as decimal"
                   ),
                   " km"
               ),
-              Screen1.callSite50,
+              Screen1.xJoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1879,12 +1879,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT1, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite51,
+                      Screen1.t1FormatTypes,
                       "format as decimal"
                   ),
                   " horas"
               ),
-              Screen1.callSite52,
+              Screen1.t1JoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1902,12 +1902,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symY, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite53,
+                      Screen1.yFormatTypes,
                       "format as decimal"
                   ),
                   " km"
               ),
-              Screen1.callSite54,
+              Screen1.yJoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -1925,12 +1925,12 @@ public class Screen1 extends Form implements Runnable {
                           runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symT2, runtime.$Stthe$Mnnull$Mnvalue$St),
                           Screen1.intTwo
                       ),
-                      Screen1.callSite55,
+                      Screen1.t2FormatTypes,
                       "format as decimal"
                   ),
                   " horas"
               ),
-              Screen1.callSite56,
+              Screen1.t2JoinTypes,
               "join"
           ),
           Screen1.symTextArg
@@ -2038,7 +2038,7 @@ public class Screen1 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
             : thumbPosition),
-        Screen1.callSite94,
+        Screen1.v1RoundTypes,
         "round"
     ));
     // The label reads V1 back from the global after the assignment above, so it shows the rounded
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV1, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " km/h"
             ),
-            Screen1.callSite95,
+            Screen1.v1JoinTypes,
             "join"
         ),
         Screen1.symTextArg
@@ -2124,7 +2124,7 @@ public class Screen1 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.symThumbPositionVar), " is not bound in the current context"), "Unbound Variable")
             : thumbPosition),
-        Screen1.callSite110,
+        Screen1.v2RoundTypes,
         "round"
     ));
     runtime.setAndCoerceProperty$Ex(
@@ -2137,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symV2, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " km/h"
             ),
-            Screen1.callSite111,
+            Screen1.v2JoinTypes,
             "join"
         ),
         Screen1.symTextArg
@@ -2210,7 +2210,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDistance, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " km"
             ),
-            Screen1.callSite125,
+            Screen1.distanceJoinTypes,
             "join"
         ),
         Screen1.symTextArg
@@ -2289,7 +2289,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDelay, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " h later"
             ),
-            Screen1.callSite139,
+            Screen1.delayJoinTypes,
             "join"
         ),
         Screen1.symTextArg
