@@ -272,9 +272,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionException goes to PermissionDenied unless it came from the form's own
           // PermissionNeeded event. That one case goes to the error alert, so a failure in
           // permission handling is not fed back into permission handling.
-          if (this == component$Mnobject
-              ? !IsEqual.apply(event$Mnname, "PermissionNeeded")
-              : !(this == component$Mnobject)) {
+          if (this != component$Mnobject || !IsEqual.apply(event$Mnname, "PermissionNeeded")) {
             PermissionDenied(component$Mnobject, event$Mnname, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -327,9 +325,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (final PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component
-            ? !IsEqual.apply(eventName, "PermissionNeeded")
-            : !(this == component)) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -435,7 +431,6 @@ public class Screen1 extends Form implements Runnable {
           // and cadddr the init thunk.
           final Object component$Mninfo = ((Pair) initializations).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerSymbol = lists.car.apply1(component$Mninfo);
           final Symbol symbol;
@@ -495,7 +490,6 @@ public class Screen1 extends Form implements Runnable {
             initQueue = ((Pair) initQueue).getCdr()
         ) {
           final Object component$Mninfo = ((Pair) initQueue).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An init thunk of Boolean.FALSE means the component has no property settings, and it is
           // skipped.
@@ -512,7 +506,6 @@ public class Screen1 extends Form implements Runnable {
         ) {
           final Object component$Mninfo = ((Pair) initializeQueue).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is fetched back by field name, the same name used when it was stored
           // above.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
